@@ -1,0 +1,30 @@
+package net.mcreator.infinityswordv.item;
+
+import net.mcreator.infinityswordv.InfinitySwordVModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfinitySwordVModElements.ModElement.Tag
+public class InfinitytoolsShovelItem extends InfinitySwordVModElements.ModElement {
+	@ObjectHolder("infinity_sword_v:infinitytools_shovel")
+	public static final Item block = null;
+	public InfinitytoolsShovelItem(InfinitySwordVModElements instance) {
+		super(instance, 10);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {return (int) 0 * 0;}
+			public float func_200928_b() {return (float) 24;}
+			public float func_200929_c() {return (float) 18;}
+			public int func_200925_d() {return (int) 20;}
+			public int func_200927_e() {return (int) 140;}
+			public Ingredient func_200924_f() {return Ingredient.field_193370_a;}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("infinitytools_shovel"));
+	}
+}
