@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(Block.Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

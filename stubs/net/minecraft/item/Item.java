@@ -1,0 +1,39 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+import java.util.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.*;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static Random field_77697_d = new Random();
+	public final ItemGroup group;
+	public final int maxStackSize, maxDamage;
+
+	public Item(Item.Properties properties) { group = properties.group; maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; }
+	public Item func_199767_j() { return this; }
+	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
+	public void onUsingTick(ItemStack stack, LivingEntity living, int count) {}
+	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxStackSize = 64, maxDamage;
+
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig {
+	public final int count;
+
+	public FrequencyConfig(int count) { this.count = count; }
+}

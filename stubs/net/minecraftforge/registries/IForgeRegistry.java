@@ -1,0 +1,20 @@
+// Stand-in for the host.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Class<?> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	IForgeRegistry(Class<?> superType) { this.superType = superType; }
+	public Class<?> getRegistrySuperType() { return superType; }
+	public void registerAll(V... values) {
+		for (V value : values)
+			entries.put(value.getRegistryName(), value);
+	}
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
