@@ -22,7 +22,11 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) { double scale = velocity / Math.sqrt(x * x + y * y + z * z); motion = new Vec3d(x * scale, y * scale, z * scale); }
+	/** Sets the motion along (x, y, z) at the velocity; the stand-in adds no inaccuracy. */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		motion = new Vec3d(x * scale, y * scale, z * scale);
+	}
 	public void func_70243_d(boolean critical) { this.critical = critical; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }

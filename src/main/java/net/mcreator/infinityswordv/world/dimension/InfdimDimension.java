@@ -59,9 +59,9 @@ public class InfdimDimension extends InfinitySwordVModElements.ModElement {
 			for (int w = -1; w <= width; w++)
 				for (int h = -1; h <= height; h++) {
 					boolean edgeW = w == -1 || w == width, edgeH = h == -1 || h == height;
-					BlockPos at = corner.func_177967_a(side, w).func_177967_a(Direction.UP, h);
 					if (edgeW && edgeH)
 						continue;
+					BlockPos at = corner.func_177967_a(side, w).func_177967_a(Direction.UP, h);
 					if (edgeW || edgeH ? world.func_180495_p(at).func_177230_c() != InfinityoreOreBlockBlock.block : !world.func_175623_d(at))
 						return false;
 				}
