@@ -53,7 +53,7 @@ public class DustygrassBlock extends InfinitySwordVModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops one DustItem.block, not the grass block itself, so the block
 			// cannot be picked up as itself this way.
-			return Collections.singletonList(new ItemStack(DustItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DustItem.block, 1));
 		}
 	}
 }

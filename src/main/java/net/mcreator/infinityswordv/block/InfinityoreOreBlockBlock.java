@@ -55,7 +55,7 @@ public class InfinityoreOreBlockBlock extends InfinitySwordVModElements.ModEleme
 				return dropsOriginal;
 			// The fallback gives five SuperrubyItem.block per break instead of the ore block.
 			// Changing the count changes every fallback drop.
-			return Collections.singletonList(new ItemStack(SuperrubyItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(SuperrubyItem.block, 5));
 		}
 	}
 }

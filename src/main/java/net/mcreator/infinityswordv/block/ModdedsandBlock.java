@@ -51,7 +51,7 @@ public class ModdedsandBlock extends InfinitySwordVModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one SandoreItem.block rather than the sand block.
-			return Collections.singletonList(new ItemStack(SandoreItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SandoreItem.block, 1));
 		}
 	}
 }

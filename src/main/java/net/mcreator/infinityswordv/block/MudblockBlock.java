@@ -84,7 +84,7 @@ public class MudblockBlock extends InfinitySwordVModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback turns one broken block into nine ThrowmudItem.block.
-			return Collections.singletonList(new ItemStack(ThrowmudItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(ThrowmudItem.block, 9));
 		}
 	}
 }

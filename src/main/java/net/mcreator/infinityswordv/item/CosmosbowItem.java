@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -53,7 +52,7 @@ public class CosmosbowItem extends InfinitySwordVModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletcosmosbow").setRegistryName("entitybulletcosmosbow"));
 	}
@@ -102,25 +101,25 @@ public class CosmosbowItem extends InfinitySwordVModElements.ModElement {
 					double y = entity.func_226278_cu_();
 					double z = entity.func_226281_cx_();
 					ItemStack stack = ShootableItem
-							.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(SuperrubyItem.block, (int) (1)).func_77973_b());
+							.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(SuperrubyItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(SuperrubyItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(SuperrubyItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
 						}
 					}
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-						ArrowCustomEntity entityarrow = (ArrowCustomEntity) CosmosbowItem.shoot(world, entity, field_77697_d, 20, 10, 10);
+						ArrowCustomEntity entityarrow = CosmosbowItem.shoot(world, entity, field_77697_d, 20, 10, 10);
 						itemstack.func_222118_a(1, entity, e -> {
 							e.func_213334_d(entity.func_184600_cs());
 						});
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (new ItemStack(SuperrubyItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(SuperrubyItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -166,12 +165,12 @@ public class CosmosbowItem extends InfinitySwordVModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SuperrubyItem.block, (int) (1));
+			return new ItemStack(SuperrubyItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SuperrubyItem.block, (int) (1));
+			return new ItemStack(SuperrubyItem.block, 1);
 		}
 
 		@Override
@@ -207,8 +206,8 @@ public class CosmosbowItem extends InfinitySwordVModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -218,7 +217,7 @@ public class CosmosbowItem extends InfinitySwordVModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 40, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 40, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(10);
@@ -228,9 +227,9 @@ public class CosmosbowItem extends InfinitySwordVModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				(float) 1.0, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				1f, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -18,11 +18,11 @@ public class InfinitytoolsShovelItem extends InfinitySwordVModElements.ModElemen
 
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {return (int) 0 * 0;}
-			public float func_200928_b() {return (float) 24;}
-			public float func_200929_c() {return (float) 18;}
-			public int func_200925_d() {return (int) 20;}
-			public int func_200927_e() {return (int) 140;}
+			public int func_200926_a() {return 0 * 0;}
+			public float func_200928_b() {return 24f;}
+			public float func_200929_c() {return 18f;}
+			public int func_200925_d() {return 20;}
+			public int func_200927_e() {return 140;}
 			public Ingredient func_200924_f() {return Ingredient.field_193370_a;}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("infinitytools_shovel"));

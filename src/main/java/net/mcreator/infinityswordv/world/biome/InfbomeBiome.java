@@ -2,8 +2,6 @@ package net.mcreator.infinityswordv.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.infinityswordv.InfinitySwordVModElements;
 import net.mcreator.infinityswordv.block.InfinityoreOreBlock;
 import net.mcreator.infinityswordv.block.InfinityoreOreBlockBlock;
@@ -39,7 +37,7 @@ public class InfbomeBiome extends InfinitySwordVModElements.ModElement {
     public void initElements() {
         // The supplier defers construction until biomes are registered, because the constructor
         // reads ore block instances that must already exist.
-        elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+        elements.biomes.add(() -> new CustomBiome());
     }
 
     @Override
