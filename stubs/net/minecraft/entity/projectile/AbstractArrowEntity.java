@@ -12,13 +12,11 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i, critical;
 	public double damage;
 	public int knockback;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e(), shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -30,7 +28,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70243_d(boolean critical) { this.critical = critical; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
-	public Entity func_212360_k() { return shooter; }
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity living) {}
 

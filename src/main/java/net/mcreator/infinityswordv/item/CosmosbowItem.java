@@ -97,15 +97,12 @@ public class CosmosbowItem extends InfinitySwordVModElements.ModElement {
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				{
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					ItemStack stack = ShootableItem
-							.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(SuperrubyItem.block, 1).func_77973_b());
+							.func_220005_a(entity, (e) -> e.func_77973_b() == SuperrubyItem.block);
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(SuperrubyItem.block, 1).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == SuperrubyItem.block) {
 								stack = teststack;
 								break;
 							}
@@ -182,11 +179,6 @@ public class CosmosbowItem extends InfinitySwordVModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// The arrow disappears once it is stuck in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();
