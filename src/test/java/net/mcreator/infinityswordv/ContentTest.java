@@ -51,7 +51,7 @@ class ContentTest {
 
 	@Test
 	void eachToolHasItsTierAsWritten() {
-		Item[] tools = {InfinitytoolsAxeItem.block, InfinitytoolsHoeItem.block, InfinitytoolsPickaxeItem.block, InfinitytoolsShovelItem.block};
+		Item[] tools = {InfinitytoolsAxeItem.item, InfinitytoolsHoeItem.item, InfinitytoolsPickaxeItem.item, InfinitytoolsShovelItem.item};
 		Class<?>[] kinds = {AxeItem.class, HoeItem.class, PickaxeItem.class, ShovelItem.class};
 		int[] uses = {0, 0, 6280, 0};
 		float[] attackDamage = {58, 18, 18, 18};

@@ -51,9 +51,9 @@ public class DustygrassBlock extends InfinitySwordVModElements.ModElement {
 			// only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drops one DustItem.block, not the grass block itself, so the block
+			// The fallback drops one DustItem.item, not the grass block itself, so the block
 			// cannot be picked up as itself this way.
-			return Collections.singletonList(new ItemStack(DustItem.block, 1));
+			return Collections.singletonList(new ItemStack(DustItem.item, 1));
 		}
 	}
 }

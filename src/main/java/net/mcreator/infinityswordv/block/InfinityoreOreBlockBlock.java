@@ -53,9 +53,9 @@ public class InfinityoreOreBlockBlock extends InfinitySwordVModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback gives five SuperrubyItem.block per break instead of the ore block.
+			// The fallback gives five SuperrubyItem.item per break instead of the ore block.
 			// Changing the count changes every fallback drop.
-			return Collections.singletonList(new ItemStack(SuperrubyItem.block, 5));
+			return Collections.singletonList(new ItemStack(SuperrubyItem.item, 5));
 		}
 	}
 }

@@ -50,8 +50,8 @@ public class ModdedsandBlock extends InfinitySwordVModElements.ModElement {
 			// A non-empty parent list is returned as is, so the fallback never adds to it.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drops one SandoreItem.block rather than the sand block.
-			return Collections.singletonList(new ItemStack(SandoreItem.block, 1));
+			// The fallback drops one SandoreItem.item rather than the sand block.
+			return Collections.singletonList(new ItemStack(SandoreItem.item, 1));
 		}
 	}
 }

@@ -83,8 +83,8 @@ public class MudblockBlock extends InfinitySwordVModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback turns one broken block into nine ThrowmudItem.block.
-			return Collections.singletonList(new ItemStack(ThrowmudItem.block, 9));
+			// The fallback turns one broken block into nine ThrowmudItem.item.
+			return Collections.singletonList(new ItemStack(ThrowmudItem.item, 9));
 		}
 	}
 }

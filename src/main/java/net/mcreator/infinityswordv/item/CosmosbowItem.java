@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinitySwordVModElements.ModElement.Tag
 public class CosmosbowItem extends InfinitySwordVModElements.ModElement {
 	@ObjectHolder("infinity_sword_v:cosmosbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("infinity_sword_v:entitybulletcosmosbow")
 	public static final EntityType arrow = null;
 
@@ -98,11 +98,11 @@ public class CosmosbowItem extends InfinitySwordVModElements.ModElement {
 				{
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 					ItemStack stack = ShootableItem
-							.func_220005_a(entity, (e) -> e.func_77973_b() == SuperrubyItem.block);
+							.func_220005_a(entity, (e) -> e.func_77973_b() == SuperrubyItem.item);
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == SuperrubyItem.block) {
+							if (teststack != null && teststack.func_77973_b() == SuperrubyItem.item) {
 								stack = teststack;
 								break;
 							}
@@ -116,7 +116,7 @@ public class CosmosbowItem extends InfinitySwordVModElements.ModElement {
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (new ItemStack(SuperrubyItem.block, 1).func_77984_f()) {
+							if (new ItemStack(SuperrubyItem.item, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -162,12 +162,12 @@ public class CosmosbowItem extends InfinitySwordVModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SuperrubyItem.block, 1);
+			return new ItemStack(SuperrubyItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SuperrubyItem.block, 1);
+			return new ItemStack(SuperrubyItem.item, 1);
 		}
 
 		@Override

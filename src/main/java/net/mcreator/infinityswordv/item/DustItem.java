@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinitySwordVModElements.ModElement.Tag
 public class DustItem extends InfinitySwordVModElements.ModElement {
 	@ObjectHolder("infinity_sword_v:dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DustItem(InfinitySwordVModElements instance) {
 		super(instance, 2);
 	}

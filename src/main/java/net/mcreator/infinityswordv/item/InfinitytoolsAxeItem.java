@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinitySwordVModElements.ModElement.Tag
 public class InfinitytoolsAxeItem extends InfinitySwordVModElements.ModElement {
 	@ObjectHolder("infinity_sword_v:infinitytools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinitytoolsAxeItem(InfinitySwordVModElements instance) {
 		super(instance, 8);
 	}

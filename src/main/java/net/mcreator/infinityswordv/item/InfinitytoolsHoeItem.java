@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinitySwordVModElements.ModElement.Tag
 public class InfinitytoolsHoeItem extends InfinitySwordVModElements.ModElement {
 	@ObjectHolder("infinity_sword_v:infinitytools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinitytoolsHoeItem(InfinitySwordVModElements instance) {
 		super(instance, 11);
 	}

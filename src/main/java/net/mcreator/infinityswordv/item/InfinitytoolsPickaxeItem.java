@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinitySwordVModElements.ModElement.Tag
 public class InfinitytoolsPickaxeItem extends InfinitySwordVModElements.ModElement {
 	@ObjectHolder("infinity_sword_v:infinitytools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinitytoolsPickaxeItem(InfinitySwordVModElements instance) {
 		super(instance, 7);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinitySwordVModElements.ModElement.Tag
 public class InfinitytoolsShovelItem extends InfinitySwordVModElements.ModElement {
 	@ObjectHolder("infinity_sword_v:infinitytools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinitytoolsShovelItem(InfinitySwordVModElements instance) {
 		super(instance, 10);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinitySwordVModElements.ModElement.Tag
 public class SandoreItem extends InfinitySwordVModElements.ModElement {
 	@ObjectHolder("infinity_sword_v:sandore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandoreItem(InfinitySwordVModElements instance) {
 		super(instance, 4);
 	}

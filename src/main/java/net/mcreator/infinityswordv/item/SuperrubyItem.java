@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinitySwordVModElements.ModElement.Tag
 public class SuperrubyItem extends InfinitySwordVModElements.ModElement {
 	@ObjectHolder("infinity_sword_v:superruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperrubyItem(InfinitySwordVModElements instance) {
 		super(instance, 3);
 	}

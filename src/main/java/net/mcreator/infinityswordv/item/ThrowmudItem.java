@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinitySwordVModElements.ModElement.Tag
 public class ThrowmudItem extends InfinitySwordVModElements.ModElement {
 	@ObjectHolder("infinity_sword_v:throwmud")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThrowmudItem(InfinitySwordVModElements instance) {
 		super(instance, 5);
 	}

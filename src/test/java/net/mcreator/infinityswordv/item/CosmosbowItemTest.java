@@ -23,7 +23,7 @@ import org.junit.jupiter.api.*;
 class CosmosbowItemTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack bow = new ItemStack(CosmosbowItem.block, 1);
+	private final ItemStack bow = new ItemStack(CosmosbowItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -32,12 +32,12 @@ class CosmosbowItemTest {
 
 	private void useTick() {
 		player.func_184598_c(Hand.MAIN_HAND);
-		CosmosbowItem.block.onUsingTick(bow, player, 0);
+		CosmosbowItem.item.onUsingTick(bow, player, 0);
 	}
 
 	@Test
 	void rightClickDrawsTheBow() {
-		Item item = CosmosbowItem.block;
+		Item item = CosmosbowItem.item;
 		player.func_184611_a(Hand.MAIN_HAND, bow);
 		assertEquals(ActionResultType.SUCCESS, item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
@@ -51,7 +51,7 @@ class CosmosbowItemTest {
 
 	@Test
 	void eachUseTickShootsOneArrowForOneSuperrubyUntilNoneIsLeft() {
-		ItemStack rubies = new ItemStack(SuperrubyItem.block, 2);
+		ItemStack rubies = new ItemStack(SuperrubyItem.item, 2);
 		player.field_71071_by.field_70462_a.set(7, rubies);
 		useTick();
 		assertEquals(1, rubies.func_190916_E());
@@ -61,7 +61,7 @@ class CosmosbowItemTest {
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(7));
 		useTick();
 		assertEquals(2, world.entities.size());
-		ItemStack held = new ItemStack(SuperrubyItem.block, 3), stored = new ItemStack(SuperrubyItem.block, 3);
+		ItemStack held = new ItemStack(SuperrubyItem.item, 3), stored = new ItemStack(SuperrubyItem.item, 3);
 		player.func_184611_a(Hand.OFF_HAND, held);
 		player.field_71071_by.field_70462_a.set(0, stored);
 		useTick();
@@ -82,12 +82,12 @@ class CosmosbowItemTest {
 		assertEquals(24, arrow.motion.field_72450_a, 1e-9);
 		assertEquals(32, arrow.motion.field_72449_c, 1e-9);
 		assertTrue(arrow.critical && arrow.silent && arrow.fire > 0 && arrow.damage == 10 && arrow.knockback == 10);
-		assertSame(SuperrubyItem.block, arrow.func_184543_l().func_77973_b());
-		assertSame(SuperrubyItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(SuperrubyItem.item, arrow.func_184543_l().func_77973_b());
+		assertSame(SuperrubyItem.item, arrow.func_184550_j().func_77973_b());
 		World client = new World(true);
 		ServerPlayerEntity clientPlayer = new ServerPlayerEntity(client);
 		clientPlayer.field_71075_bZ.field_75098_d = true;
-		CosmosbowItem.block.onUsingTick(bow, clientPlayer, 0);
+		CosmosbowItem.item.onUsingTick(bow, clientPlayer, 0);
 		assertTrue(client.entities.isEmpty());
 	}
 

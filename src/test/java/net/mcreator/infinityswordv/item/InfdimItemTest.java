@@ -17,7 +17,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class InfdimItemTest {
 	private final World world = new World(false);
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(InfdimItem.block, 1);
+	private final ItemStack igniter = new ItemStack(InfdimItem.item, 1);
 	private final BlockPos origin = new BlockPos(0, 0, 0);
 
 	@BeforeAll
@@ -36,7 +36,7 @@ class InfdimItemTest {
 	/** Uses the igniter on the top face of the frame block at origin. */
 	private ActionResultType ignite() {
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
-		return InfdimItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, origin, Direction.UP));
+		return InfdimItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, origin, Direction.UP));
 	}
 
 	private int portals(Direction side, int width, int height) {
@@ -50,8 +50,8 @@ class InfdimItemTest {
 
 	@Test
 	void aSmallestFrameInTheXPlaneFillsWithPortalAndTheIgniterTakesOneDamage() {
-		assertSame(ItemGroup.field_78040_i, InfdimItem.block.group);
-		assertEquals(64, InfdimItem.block.maxDamage);
+		assertSame(ItemGroup.field_78040_i, InfdimItem.item.group);
+		assertEquals(64, InfdimItem.item.maxDamage);
 		frame(Direction.EAST, 2, 3);
 		assertEquals(ActionResultType.SUCCESS, ignite());
 		assertEquals(6, portals(Direction.EAST, 2, 3));
